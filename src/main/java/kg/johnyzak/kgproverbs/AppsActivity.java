@@ -15,7 +15,7 @@ public class AppsActivity extends Activity {
         for (int i = 0; i < data.length; i++) {
             data[i] = new AppLV(items.appicons[i], items.appnames[i], items.appdesc[i], items.applinks[i]);
         }
-        ListView lvApps = (ListView) findViewById(android.R.id.list);
+        ListView lvApps = findViewById(android.R.id.list);
         lvApps.setAdapter(new AppsAdapter(this, R.layout.app_item, data));
     }
 }

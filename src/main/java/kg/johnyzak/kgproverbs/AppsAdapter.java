@@ -39,10 +39,10 @@ public class AppsAdapter extends ArrayAdapter<Object> {
             // the ListView attaches itself.
             mView = layoutInflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
-            holder.tvmorename  = (TextView) mView.findViewById(R.id.tvmorename);
-            holder.tvmoredesc = (TextView) mView.findViewById(R.id.tvmoredesc);
-            holder.tvmoreload  = (TextView) mView.findViewById(R.id.tvmoreload);
-            holder.imageViewmore = (ImageView) mView.findViewById(R.id.imageViewmore);
+            holder.tvmorename  = mView.findViewById(R.id.tvmorename);
+            holder.tvmoredesc = mView.findViewById(R.id.tvmoredesc);
+            holder.tvmoreload  = mView.findViewById(R.id.tvmoreload);
+            holder.imageViewmore = mView.findViewById(R.id.imageViewmore);
             mView.setTag(holder);
         } else {
             holder = (ViewHolder) mView.getTag();

@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
         for (int i = 0; i < data.length; i++) {
             data[i] = new Phrase_Item(i, kyrgyz[i], rus[i]);
         }
-        ListView lvPhrases = (ListView) findViewById(android.R.id.list);
+        ListView lvPhrases = findViewById(android.R.id.list);
         lvPhrases.setAdapter(new PhraseAdapter(this, R.layout.phrase_item, data));
     }
 

@@ -42,8 +42,8 @@ public class PhraseAdapter extends ArrayAdapter<Object> {
             mView = layoutInflater.inflate(layoutResourceId, parent, false);
             holder = new ViewHolder();
             //для распознования по id значения
-            holder.tvPhrasePos1 = (TextView) mView.findViewById(R.id.tvPhrasePos1);
-            holder.tvPhrasePos2 = (TextView) mView.findViewById(R.id.tvPhrasePos2);
+            holder.tvPhrasePos1 = mView.findViewById(R.id.tvPhrasePos1);
+            holder.tvPhrasePos2 = mView.findViewById(R.id.tvPhrasePos2);
             mView.setTag(holder);
         } else {
             holder = (ViewHolder) mView.getTag();
